@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the loader's main entrypoint type: the loader creates it and calls onInitialize() once. */
+public interface ModInitializer {
+    void onInitialize();
+}

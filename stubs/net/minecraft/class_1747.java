@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for the game's BlockItem: the item its block gives when made into a stack. */
+public class class_1747 extends class_1792 {
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        block.item = this;
+    }
+}

@@ -30,8 +30,7 @@ import net.minecraft.class_7923;
 public class Example {
     public static void main(String[] args) throws Exception {
         load();
-        long count = class_7923.field_41175.ids().stream().filter(id -> id.namespace().equals("quilts")).count();
-        System.out.println("Loaded: the quilts namespace registered " + count + " blocks");
+        System.out.println("Loaded: the quilts namespace registered " + blocksIn("quilts") + " blocks");
 
         class_1761 tab = class_7923.field_44687.get(class_2960.method_43902("quilts", "quilts"));
         List<class_1799> stacks = tab.getStacks();
@@ -72,6 +71,11 @@ public class Example {
         JsonObject mod = read("/fabric.mod.json");
         String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
         ((ModInitializer) Class.forName(main).getDeclaredConstructor().newInstance()).onInitialize();
+    }
+
+    /** How many blocks the block registry holds under a namespace. */
+    public static long blocksIn(String namespace) {
+        return class_7923.field_41175.ids().stream().filter(id -> id.namespace().equals(namespace)).count();
     }
 
     /** Looks a key up in the mod's English lang file as the client does; the key itself where it is missing. */

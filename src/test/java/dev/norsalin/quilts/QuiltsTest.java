@@ -35,7 +35,7 @@ class QuiltsTest {
     @BeforeAll
     static void load() throws Exception {
         Example.load();
-        quiltsBlocks = class_7923.field_41175.ids().stream().filter(id -> id.namespace().equals("quilts")).count();
+        quiltsBlocks = Example.blocksIn("quilts");
         tab = class_7923.field_44687.get(class_2960.method_43902("quilts", "quilts"));
     }
 
